@@ -1,5 +1,6 @@
 package app.guide.screens;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -17,6 +18,14 @@ public class MarketOpenListener implements DialogInterface.OnClickListener{
     }
     @Override
     public void onClick(DialogInterface dialog, int which) {
+        open(activity);
+    }
+
+    /**
+     * Opens the store listing of the activity's own package; the rate buttons of the section
+     * screens open it too.
+     */
+    static void open(Activity activity) {
         String packageName = activity.getPackageName();
         try {
             // The market scheme needs a store app; without one this throws
