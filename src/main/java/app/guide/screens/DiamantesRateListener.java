@@ -1,5 +1,6 @@
 package app.guide.screens;
 
+import android.app.AlertDialog;
 import android.view.View;
 
 import com.game.freefire.sorry.weapons.free.DiamantesActivity;
@@ -13,14 +14,14 @@ public class DiamantesRateListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // A new builder is made on every click; nothing is kept between clicks.
-        a.b.h.a.l.a_2 alertDialogBuilderUserInput = new a.b.h.a.l.a_2(activity);
-        alertDialogBuilderUserInput.b(R.string.rateapp);
-        alertDialogBuilderUserInput.a(R.string.ratedesc);
+        AlertDialog.Builder alertDialogBuilderUserInput = new AlertDialog.Builder(activity);
+        alertDialogBuilderUserInput.setTitle(R.string.rateapp);
+        alertDialogBuilderUserInput.setMessage(R.string.ratedesc);
         // Both button listeners get this listener, not the activity, and reach the activity
         // through its field.
-        alertDialogBuilderUserInput.b(R.string.ratebtn, new DiamantesRateButtonListener(this));
-        alertDialogBuilderUserInput.a(R.string.cancelbtn, new DiamantesCancelButtonListener(this));
-        alertDialogBuilderUserInput.a_5.r = false;
-        alertDialogBuilderUserInput.b();
+        alertDialogBuilderUserInput.setPositiveButton(R.string.ratebtn, new DiamantesRateButtonListener(this));
+        alertDialogBuilderUserInput.setNegativeButton(R.string.cancelbtn, new DiamantesCancelButtonListener(this));
+        alertDialogBuilderUserInput.setCancelable(false);
+        alertDialogBuilderUserInput.show();
     }
 }

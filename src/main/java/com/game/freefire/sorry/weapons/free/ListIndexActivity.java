@@ -1,6 +1,7 @@
 package com.game.freefire.sorry.weapons.free;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
@@ -31,12 +32,12 @@ public class ListIndexActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        a.b.h.a.l.a_2 alertDialogBuilderUserInput = new a.b.h.a.l.a_2(this);
-        alertDialogBuilderUserInput.b(R.string.rateapp);
-        alertDialogBuilderUserInput.a(R.string.ratedesc);
-        alertDialogBuilderUserInput.b(R.string.ratebtn, new MarketOpenListener(this));
-        alertDialogBuilderUserInput.a(R.string.cancelbtn, new FinishClickListener(this));
-        alertDialogBuilderUserInput.a_5.r = false;
-        alertDialogBuilderUserInput.b();
+        AlertDialog.Builder alertDialogBuilderUserInput = new AlertDialog.Builder(this);
+        alertDialogBuilderUserInput.setTitle(R.string.rateapp);
+        alertDialogBuilderUserInput.setMessage(R.string.ratedesc);
+        alertDialogBuilderUserInput.setPositiveButton(R.string.ratebtn, new MarketOpenListener(this));
+        alertDialogBuilderUserInput.setNegativeButton(R.string.cancelbtn, new FinishClickListener(this));
+        alertDialogBuilderUserInput.setCancelable(false);
+        alertDialogBuilderUserInput.show();
     }
 }
